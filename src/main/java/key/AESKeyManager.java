@@ -40,7 +40,9 @@ public class AESKeyManager {
 				// The seed bytes below come from the platform default charset.
 				kgen = KeyGenerator.getInstance(Encrypt.AES_ALGORITHM);
 				//以参数为种子初始化密钥生成器
-				kgen.init(Encrypt.AES_KEY_LENGTH, new SecureRandom(param.getBytes()));
+				SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
+				random.setSeed(param.getBytes());
+				kgen.init(Encrypt.AES_KEY_LENGTH, random);
 			}
 			//生成密钥
 			SecretKey secretKey = kgen.generateKey();

@@ -16,4 +16,11 @@ public class AESKeyManagerTest {
 		assertFalse(java.util.Arrays.equals(key.getEncoded(), new AESKeyManager().getSecretKey().getEncoded()));
 	}
 
+	@Test
+	public void sameParamGivesSameKeyAndOtherParamAnother() {
+		byte[] key = new AESKeyManager("abc").getSecretKey().getEncoded();
+		assertEquals(16, key.length);
+		assertArrayEquals(key, new AESKeyManager("abc").getSecretKey().getEncoded());
+		assertFalse(java.util.Arrays.equals(key, new AESKeyManager("abd").getSecretKey().getEncoded()));
+	}
 }
