@@ -45,8 +45,7 @@ public class AESKeyManager {
 				kgen.init(Encrypt.AES_KEY_LENGTH, random);
 			}
 			//生成密钥
-			SecretKey secretKey = kgen.generateKey();
-			this.setSecretKey(secretKey);
+			this.setSecretKey(kgen.generateKey());
 		} catch (NoSuchAlgorithmException e) {
 			// If AES is unavailable, secretKey stays null but construction still completes.
 			e.printStackTrace();
